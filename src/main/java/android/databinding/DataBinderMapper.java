@@ -4,11 +4,11 @@ import android.view.View;
 
 /**
  * Holds the data binding lookup tables: layout id to binding (getDataBinder), layout tag to layout
- * id (a(String)), and variable id to variable name (a(int)).
+ * id (getLayoutId), and variable id to variable name (convertBrIdToString).
  */
-class c_2 {
-  final static int a = 19;
-  public c_2() {
+class DataBinderMapper {
+  final static int TARGET_MIN_SDK = 19;
+  public DataBinderMapper() {
   }
   /**
    * Returns the binding for a view that was already inflated from layoutId. Any id without a case,
@@ -353,10 +353,10 @@ class c_2 {
    * No layout here is bound from several root views. Every call returns null, whatever the id or
    * the views.
    */
-  ViewDataBinding a(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+  ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     return null;
   }
-  int a(String tag) {
+  int getLayoutId(String tag) {
     // A switch on a String calls hashCode() on the value, so a null tag would throw
     // NullPointerException before any case is tried. Returning 0 here gives null the same "not
     // found" result as an unknown tag.
@@ -585,23 +585,23 @@ class c_2 {
     // mistaken for a real layout.
     return 0;
   }
-  String a(int variableId) {
+  String convertBrIdToString(int variableId) {
     // Ids outside 0 to length minus 1 return null instead of throwing
     // ArrayIndexOutOfBoundsException. Both -1 and a_2.a.length give null.
     if(variableId < 0 || variableId >= a_2.a.length) {
       return null;
     }
-    // For example, a(0) gives "_all", a(1) gives "actionbarBean" and a(2) gives "addAmount".
+    // For example, convertBrIdToString(0) gives "_all", (1) gives "actionbarBean" and (2) gives "addAmount".
     return a_2.a[variableId];
   }
   /**
    * A nested holder class is initialized only on first use, so the name array is built the first
-   * time a(int) reads it, not when c_2 is loaded.
+   * time convertBrIdToString reads it, not when DataBinderMapper is loaded.
    */
   private static class a_2 {
     /**
      * The array index is the variable id. Entries may not be reordered, removed or inserted in the
-     * middle: inserting one name shifts every later id by one, and a(int) would then return the
+     * middle: inserting one name shifts every later id by one, and convertBrIdToString would then return the
      * wrong name for each of them. Index 0 holds "_all".
      */
     static String[] a = new String[] {"_all"
