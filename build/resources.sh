@@ -5,7 +5,8 @@
 set -euo pipefail
 T=target
 mkdir -p "$T/aar" "$T/classes" "$T/test-classes" "$T/generated-sources/r" src/main/assets
-res=(-S src/main/res -S stubs/res)
+res=(-S src/main/res)
+[ -d stubs/res ] && res+=(-S stubs/res)
 packages=com.huage.ui
 for dir in "$T"/aars/*; do
     scope=$(basename "$dir")
