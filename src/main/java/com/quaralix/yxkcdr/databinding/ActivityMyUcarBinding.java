@@ -296,7 +296,7 @@ public class ActivityMyUcarBinding extends android.databinding.ViewDataBinding {
                     lastMonthTotalOrderCount = myucarbean.getLastMonthTotalOrderCount();
                 }
                 lastMonthOrderCountValue = "" + lastMonthTotalOrderCount;
-                lastMonthOrderCountText = lastMonthTotalOrderCount + "\n上月会员总金额\n(元)";
+                lastMonthOrderCountText = lastMonthTotalOrderCount + "\n上月订单总数\n(笔)";
             }
             if ((dirtyFlags & 0xa05l) != 0) {
                 int lastMonthMyTotalOrderCount = 0;

@@ -1,0 +1,14 @@
+package com.amap.api.navi.model;
+
+/** Plain stand-in for the map/navigation SDK (renderer, GPS device, routing server not rebuilt). */
+public class AMapNaviTrafficFacilityInfo {
+    private int limitSpeed, distance;
+
+    public int getLimitSpeed() {
+        return limitSpeed;
+    }
+
+    public int getDistance() {
+        return distance;
+    }
+}
