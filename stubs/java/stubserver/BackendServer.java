@@ -126,7 +126,8 @@ public class BackendServer {
     }
 
     /** This month's and last month's orders (not cancelled): counts and amounts; the driver's share of the pool. */
-    private JsonObject prizepool(String phone, String body) {
+    private JsonObject prizepool(String phone, String body) throws Fail {
+        if (!ucarMember(phone)) throw new Fail("您还不是U-car车主，请先注册");
         int[] count = new int[4]; // platform, mine: this month; platform, mine: last month
         BigDecimal[] sum = {BigDecimal.ZERO, BigDecimal.ZERO};
         YearMonth now = YearMonth.now();
@@ -152,8 +153,18 @@ public class BackendServer {
     }
 
     private JsonObject registerUcar(String phone, String body) throws Fail {
-        if (registrations.putIfAbsent(phone, form(body)) != null) throw new Fail("您已注册过U-car");
+        if (ucarMember(phone)) throw new Fail("您已注册过U-car");
+        registrations.put(phone, form(body));
         return answer(200, "U-car注册成功", null);
+    }
+
+    /** Registered here, or a member in the data file. */
+    private boolean ucarMember(String phone) {
+        for (JsonElement e : data.getAsJsonArray("drivers")) {
+            JsonObject d = e.getAsJsonObject();
+            if (d.get("phone").getAsString().equals(phone) && d.has("ucar")) return true;
+        }
+        return registrations.containsKey(phone);
     }
 
     private JsonObject orderStart(String phone, String body) throws Fail {

@@ -95,9 +95,8 @@ public class ApiServiceTest {
     }
 
     @Test
-    public void ucarRegistrationAndTraceAreKept() {
+    public void ucarMemberIsNotRegisteredAgainAndTraceIsKept() {
         ApiService.AccountApi api = loggedIn();
-        api.registerUcar(80, 0).toBlocking().single();
         assertEquals("您已注册过U-car", api.registerUcar(80, 0).toBlocking().single().getMsg());
         assertEquals(200, (int) api.updateTrace("[{\"latitude\":30.27,\"longitude\":120.15}]").toBlocking().single().getCode());
     }

@@ -304,5 +304,7 @@ public class MultiOrderActivityTest {
         MultiOrderActivity activity = start(null, null);
         assertTrue(texts(activity).contains("未获取到订单信息，即将退出"));
         assertEquals(MainActivity.class.getName(), started(activity).getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
     }
 }

@@ -116,6 +116,14 @@ public class UcarTest {
     }
 
     @Test
+    public void myUcarOfANonMemberShowsTheServersMessageAndStaysHidden() throws Exception {
+        login("13700137000", "123456");
+        Activity activity = Robolectric.buildActivity(MyUcarActivity.class).setup().get();
+        waitFor(() -> shown(activity).contains("您还不是U-car车主，请先注册"));
+        assertFalse(content(activity).isShown());
+    }
+
+    @Test
     public void myUcarWithoutLoginStaysHidden() throws Exception {
         PreferenceUtils.getDriverPreference().setToken("expired");
         Activity activity = Robolectric.buildActivity(MyUcarActivity.class).setup().get();

@@ -802,15 +802,18 @@ class MultiOrderPresenter extends BasePresenter<ActivityMultiOrderBinding, Multi
 
     /**
      * The navigator is stopped and its listener removed before destroy, so that no callback
-     * reaches this presenter afterward. aMapNavi is created only in initNavi.
+     * reaches this presenter afterward. aMapNavi is created only in initNavi, so with no order there
+     * is none to stop.
      */
     @Override
     public void unBind() {
         super.unBind();
         stopTrace();
-        aMapNavi.stopNavi();
-        aMapNavi.removeAMapNaviListener(this);
-        aMapNavi.destroy();
+        if (aMapNavi != null) {
+            aMapNavi.stopNavi();
+            aMapNavi.removeAMapNaviListener(this);
+            aMapNavi.destroy();
+        }
         SpeechManager.getInstance().stopSpeaking();
         aMap = null;
         firstOrder = null;
