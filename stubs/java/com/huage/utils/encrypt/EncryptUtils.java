@@ -31,8 +31,11 @@ public class EncryptUtils {
         return aes(Cipher.DECRYPT_MODE, HTTP_KEY, s);
     }
 
-    /** Lowercase hex MD5 of the UTF-8 bytes. */
+    /** Lowercase hex MD5 of the UTF-8 bytes; null gives null. */
     public static String getMD5(String s) {
+        if (s == null) {
+            return null;
+        }
         try {
             byte[] md5 = MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8));
             return String.format("%032x", new BigInteger(1, md5));

@@ -12,9 +12,9 @@ public class OrderUtils {
         switch (status) {
             case 4:
                 return "订单待支付";
-            case 5:
+            case 8:
                 return "订单已完成";
-            case 6:
+            case 9:
                 return "订单已经取消";
             default:
                 return "订单状态异常";

@@ -72,7 +72,8 @@ public class ComponentsTest {
         View confirm = dialog.findViewById(R.id.btn_confirm);
 
         // Rejected: each input with the toast it leaves (none for "0"); Back does not close either.
-        for (String[] input : new String[][] {{"0", null}, {"", "请输入金额"}, {"abc", "请输入数字金额"}}) {
+        // An empty and a valid amount go through the arrival screen (MultiOrderActivityTest).
+        for (String[] input : new String[][] {{"0", null}, {"abc", "请输入数字金额"}}) {
             amount.setText(input[0]);
             click(confirm);
             assertEquals(input[0], input[1], ShadowToast.getTextOfLatestToast());
@@ -80,11 +81,7 @@ public class ComponentsTest {
         }
         dialog.onBackPressed();
         assertTrue(dialog.isShowing());
-
-        amount.setText("12.5");
-        click(confirm);
-        assertEquals(Arrays.asList(12.5), amounts);
-        assertFalse(dialog.isShowing());
+        assertTrue(amounts.isEmpty());
     }
 
     @Test

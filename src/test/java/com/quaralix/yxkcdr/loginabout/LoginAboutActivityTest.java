@@ -159,12 +159,17 @@ public class LoginAboutActivityTest {
     public void wrongPasswordShowsTheServersMessage() throws Exception {
         grant();
         Activity activity = start();
-        type(activity, TestServer.DRIVER_PHONE, "000000", true);
         View login = activity.findViewById(R.id.btn_login);
-        login.performClick();
-        assertFalse(login.isClickable());
-        waitFor(() -> "手机号或密码错误".equals(tip(activity)));
-        assertTrue(login.isClickable());
+        // first with the password field left untouched, then with a wrong one
+        ((EditText) activity.findViewById(R.id.et_username)).setText(TestServer.DRIVER_PHONE);
+        ((CheckBox) activity.findViewById(R.id.cb_agreement)).setChecked(true);
+        for (int i = 0; i < 2; i++) {
+            login.performClick();
+            assertFalse(login.isClickable());
+            waitFor(login::isClickable);
+            assertEquals("手机号或密码错误", tip(activity));
+            type(activity, TestServer.DRIVER_PHONE, "000000", true);
+        }
     }
 
     @Test

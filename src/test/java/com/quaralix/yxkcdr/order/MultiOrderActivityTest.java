@@ -16,6 +16,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -41,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -178,8 +180,9 @@ public class MultiOrderActivityTest {
         assertEquals("接到 尾号5678 的乘客", slider(start(order(1002, PHONE1, 3), order(1001, PHONE2, 1))));
         assertEquals("接到 尾号5678 的乘客", slider(start(null, order(1001, PHONE2, 2))));
         assertEquals("到达目的地  ￥25.0", slider(start(null, order(1001, PHONE2, 3))));
-        MultiOrderActivity done = start(order(1002, PHONE1, 5), null);
-        assertTrue(texts(done).contains("订单已完成"));
+        // the server's done (8) and cancelled (9) statuses
+        assertTrue(texts(start(order(1002, PHONE1, 8), null)).contains("订单已完成"));
+        assertTrue(texts(start(order(1003, PHONE1, 9), null)).contains("订单已经取消"));
     }
 
     @Test
@@ -201,7 +204,9 @@ public class MultiOrderActivityTest {
 
     @Test
     public void slideSettlesTheOrder() throws Exception {
-        MultiOrderActivity activity = start(order(1002, PHONE1, 3), null);
+        // meter-priced: the arrival screen asks for the meter amount
+        MultiOrderActivity activity = start(new OrderBean(1002, EncryptUtils.encryptHttp(PHONE1), 3, 0, "乘客1002", 1,
+                25.0, 12.5, 3, "西湖1002(北山街)", new OrderBean.TripLatLng(30.28, 120.16, 30.23, 120.19)), null);
         slide(activity);
         assertTrue(dialogTexts().contains("是否确认结算费用？"));
         confirm();
@@ -210,7 +215,21 @@ public class MultiOrderActivityTest {
         // fare rule: 8 + 12.5 km x 2 + 3 min x 0.5
         assertEquals(34.5, ((OrderAmount) next.getSerializableExtra("amount")).getTotalAmount(), 0.001);
         assertFalse(next.getBooleanExtra("byPick", true));
-        assertTrue(texts(Robolectric.buildActivity(OrderArrivedActivity.class, next).setup().get()).contains("合计 ￥34.5"));
+        Activity arrived = Robolectric.buildActivity(OrderArrivedActivity.class, next).setup().get();
+        assertTrue(texts(arrived).contains("合计 ￥34.5"));
+        Dialog meter = ShadowDialog.getLatestDialog();
+        View ok = meter.findViewById(R.id.btn_confirm);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        ok.performClick();
+        idle();
+        assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
+        assertTrue(meter.isShowing());
+        ((EditText) meter.findViewById(R.id.et_amount)).setText("66.5");
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        ok.performClick();
+        idle();
+        assertFalse(meter.isShowing());
+        assertTrue(texts(arrived).contains("合计 ￥66.5"));
     }
 
     @Test
@@ -224,6 +243,9 @@ public class MultiOrderActivityTest {
         Intent next = started(activity);
         assertEquals(1001, ((OrderBean) next.getSerializableExtra("order")).getId());
         assertTrue(next.getBooleanExtra("byPick", false));
+        // not meter-priced: the computed total, no dialog
+        assertTrue(texts(Robolectric.buildActivity(OrderArrivedActivity.class, next).setup().get()).contains("合计 ￥34.5"));
+        assertTrue(dialogTexts().isEmpty());
     }
 
     private static ListView findList(View view) {
@@ -236,7 +258,7 @@ public class MultiOrderActivityTest {
 
     @Test
     public void cancelledOrderIsRemovedToastedAndSpoken() throws Exception {
-        MultiOrderActivity activity = start(order(1003, PHONE1, 1), order(1002, PHONE2, 3));
+        MultiOrderActivity activity = start(order(1003, PHONE1, 1), order(1002, PHONE2, 2));
         slide(activity);
         confirm();
         waitUntil(() -> "您的订单已取消，订单号:1003".equals(ShadowToast.getTextOfLatestToast()));
@@ -246,6 +268,19 @@ public class MultiOrderActivityTest {
                 shadowOf((TextToSpeech) tts.get(SpeechManager.getInstance())).getLastSpokenText());
         assertEquals(1, list(activity).getAdapter().getItemCount());
         assertFalse(activity.isFinishing());
+        // the promoted passenger's prompt, which starts that passenger
+        assertEquals("接到 尾号5678 的乘客", slider(activity));
+        slide(activity);
+        assertTrue(dialogTexts().contains("是否确认接到 尾号5678 的乘客并开始行程？"));
+        confirm();
+        waitUntil(() -> slider(activity).equals("到达目的地  ￥25.0"));
+
+        // first picked up, second cancelled: the slider settles the first
+        MultiOrderActivity other = start(order(1002, PHONE1, 3), order(1003, PHONE2, 1));
+        slide(other);
+        confirm();
+        waitUntil(() -> slider(other).equals("到达目的地  ￥25.0"));
+        assertEquals(1, list(other).getAdapter().getItemCount());
     }
 
     @Test

@@ -9,10 +9,11 @@ import com.huage.ui.viewmodel.BaseViewModel;
 import com.quaralix.yxkcdr.R;
 import com.quaralix.yxkcdr.databinding.ActivityOrderArrivedBinding;
 import com.quaralix.yxkcdr.main.bean.OrderBean;
+import com.quaralix.yxkcdr.order.arrive.dialog.AmountInputDialog;
 import com.quaralix.yxkcdr.order.bean.OrderAmount;
 
 /**
- * The arrival screen: the settled order and its total.
+ * The arrival screen: the settled order and its total; a meter-priced order asks for the meter amount.
  */
 public class OrderArrivedActivity extends BaseActivity<ActivityOrderArrivedBinding, BaseViewModel> {
 
@@ -36,5 +37,13 @@ public class OrderArrivedActivity extends BaseActivity<ActivityOrderArrivedBindi
         OrderAmount amount = (OrderAmount) getIntent().getSerializableExtra("amount");
         mBinding.tvOrder.setText(order.getNick_name() + "\n" + order.getDestination());
         mBinding.tvAmount.setText("合计 ￥" + amount.getTotalAmount());
+        // 打表计价: the taxi meter's amount, as the driver enters it, is the total
+        if (order.getByMeter() == 1) {
+            new AmountInputDialog(this).show(taxiAmount -> {
+                amount.setTaxiAmount(taxiAmount);
+                amount.setTotalAmountShowInArrived(taxiAmount);
+                mBinding.tvAmount.setText("合计 ￥" + amount.getTotalAmountShowInArrived());
+            });
+        }
     }
 }

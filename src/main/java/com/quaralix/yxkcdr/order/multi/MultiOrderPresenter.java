@@ -162,9 +162,9 @@ class MultiOrderPresenter extends BasePresenter<ActivityMultiOrderBinding, Multi
 
     /**
      * Keeps the invariant that a lone remaining order always sits in firstOrder: removing the
-     * first promotes the second into its slot. With no orders left, the screen closes. Otherwise
-     * the list is rebuilt and only firstOrder is routed. An id matching neither order leaves both
-     * slots as they were.
+     * first promotes the second into its slot, with its pick-up prompt. With no orders left, the
+     * screen closes. Otherwise the list and the slider are rebuilt and only firstOrder is routed.
+     * An id matching neither order leaves both slots as they were.
      */
     void removeOrderById(long orderId) {
         if (firstOrder != null && firstOrder.getId() == orderId) {
@@ -172,6 +172,7 @@ class MultiOrderPresenter extends BasePresenter<ActivityMultiOrderBinding, Multi
             firstOrder = null;
             if (secondOrder != null){
                 firstOrder = secondOrder;
+                firstOrderText = secondOrderText;
                 secondOrder = null;
             }
         } else if (secondOrder != null && secondOrder.getId() == orderId) {
@@ -190,6 +191,7 @@ class MultiOrderPresenter extends BasePresenter<ActivityMultiOrderBinding, Multi
                 data.add(secondOrder);
             if (orderAdapter != null)
                 orderAdapter.setData(data);
+            refreshOrderStatus();
             // After a removal that matched, secondOrder is null, so routing the first order alone
             // covers what is left.
             calculateFirstRoute();
