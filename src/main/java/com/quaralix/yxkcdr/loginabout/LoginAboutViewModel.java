@@ -35,7 +35,7 @@ class LoginAboutViewModel extends BaseViewModel<ActivityLoginAboutBinding, Login
         getmBinding().viewPager.setOffscreenPageLimit(fragments.size() - 1);
         getmBinding().viewPager.setCurrentItem(0);
         CityDatabase.getInstance().initAmapCityEntityIfNeeded();
-        RxBus.getDefault().toObservable(LoginAboutEvent.class).subscribe(event -> switchToPosition(event));
+        addSubscription(RxBus.getDefault().toObservable(LoginAboutEvent.class).subscribe(event -> switchToPosition(event)));
 
         copyMapStyleFile();
     }

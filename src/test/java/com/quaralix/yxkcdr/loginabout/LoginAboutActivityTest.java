@@ -3,6 +3,7 @@ package com.quaralix.yxkcdr.loginabout;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -153,6 +154,12 @@ public class LoginAboutActivityTest {
         nextStarted(activity, MainActivity.class);
         Activity next = start();
         assertEquals(TestServer.DRIVER_PASSWORD, ((EditText) next.findViewById(R.id.et_password)).getText().toString());
+        // not remembered: no password is kept
+        type(next, TestServer.DRIVER_PHONE, TestServer.DRIVER_PASSWORD, true);
+        ((CheckBox) next.findViewById(R.id.cb_remember_pwd)).setChecked(false);
+        next.findViewById(R.id.btn_login).performClick();
+        waitFor(() -> "登录成功".equals(tip(next)));
+        assertNull(PreferenceUtils.getDriverPreference().getPassword());
     }
 
     @Test
@@ -181,6 +188,7 @@ public class LoginAboutActivityTest {
         assertEquals(Manifest.permission.READ_PHONE_STATE, perms[0]);
         Fragment login = ((LoginAboutActivity) activity).getSupportFragmentManager().getFragments().get(0);
         login.onRequestPermissionsResult(1116, perms, new int[]{PackageManager.PERMISSION_DENIED});
+        assertTrue(activity.findViewById(R.id.btn_login).isClickable());
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(app.getString(R.string.permission_request_read_phone_state), shadowOf(dialog).getMessage());
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();

@@ -143,9 +143,11 @@ public class MainActivityTest {
         settle();
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         assertEquals(null, started());
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        activity.dispatchKeyEvent(back);
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         Intent home = shadowOf(activity).getNextStartedActivity();
         assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
+        assertFalse(activity.isFinishing());
     }
 
     @Test

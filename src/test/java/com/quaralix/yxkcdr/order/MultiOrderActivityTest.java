@@ -192,6 +192,14 @@ public class MultiOrderActivityTest {
         assertTrue(dialogTexts().contains("是否确认接到 尾号1234 的乘客并开始行程？"));
         confirm();
         waitUntil(() -> slider(activity).equals("到达目的地  ￥25.0"));
+
+        // the second passenger on board: the route keeps that drop-off, 171 km in all
+        MultiOrderActivity both = start(order(1002, PHONE1, 1), new OrderBean(1001, EncryptUtils.encryptHttp(PHONE2), 3, 0,
+                "乘客1001", 0, 25.0, 12.5, 3, "外滩(中山东一路)", new OrderBean.TripLatLng(30.28, 120.16, 31.23, 121.47)));
+        slide(both);
+        confirm();
+        waitUntil(() -> slider(both).equals("到达目的地  ￥25.0")
+                && texts(both).stream().anyMatch(text -> text.startsWith("剩余171公里")));
     }
 
     @Test

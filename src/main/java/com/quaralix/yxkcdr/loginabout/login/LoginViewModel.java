@@ -152,6 +152,7 @@ public class LoginViewModel extends BaseViewModel<FragLoginBinding, LoginView> {
 
     void handlePermissionsDenied(int requestCode, List<String> perms) {
         LogUtil.i("onPermissionsDenied: ");
+        getmBinding().btnLogin.setClickable(true);
         if (requestCode == 1116) {
             PermissionHelper.checkDeniedPermissionsNeverAskAgain(getmView().getFragment(),
                     ResUtils.getString(R.string.permission_request_read_phone_state),
@@ -219,7 +220,7 @@ public class LoginViewModel extends BaseViewModel<FragLoginBinding, LoginView> {
                         .setSecret(result.getData().getSecret())
                         .setFirstLaunch(false)
                         .setUserName(EncryptUtils.encrypt(loginParams.getUsername()))
-                        .setPassword(EncryptUtils.encrypt(loginParams.getPassword()))
+                        .setPassword(getmBinding().cbRememberPwd.isChecked() ? EncryptUtils.encrypt(loginParams.getPassword()) : null)
                         .put(rememberPwdKey, getmBinding().cbRememberPwd.isChecked());
                 LoginViewModel.this.add(Observable.just(1).delay(1, TimeUnit.SECONDS), this::startMainPage);
                 getmBinding().btnLogin.setClickable(true);

@@ -321,11 +321,12 @@ public abstract class BaseMainActivity<AV extends ViewDataBinding, VM extends co
             }else {
                 // 返回桌面而不是结束界面
                 Intent back = new Intent(Intent.ACTION_MAIN);
-                // Otherwise the home screen is started, and then the key is passed to the default
-                // handling.
+                // Otherwise the home screen is started, and the key is consumed so that this
+                // screen stays.
                 back.addCategory(Intent.CATEGORY_HOME);
                 back.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                 startActivity(back);
+                return true;
             }
         }
         return super.onKeyDown(keyCode, event);

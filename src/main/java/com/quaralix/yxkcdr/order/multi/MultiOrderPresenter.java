@@ -534,13 +534,17 @@ class MultiOrderPresenter extends BasePresenter<ActivityMultiOrderBinding, Multi
                             stopNavigation();
                             // If the other passenger is still waiting, the slider moves on to that
                             // pick-up and the combined route is used. Otherwise the slider offers
-                            // settlement at the estimated amount.
+                            // settlement at the estimated amount, and a second passenger on board
+                            // keeps the combined route.
                             if (secondOrder != null && isStartStatus(secondOrder.getStatus())) {
                                 slideView.setText(secondOrderText);
                                 calculateRoute();
                             } else {
                                 slideView.setText("到达目的地" + "  ￥" + firstOrder.getYgAmount());
-                                calculateFirstRoute();
+                                if (secondOrder != null)
+                                    calculateRoute();
+                                else
+                                    calculateFirstRoute();
                             }
                         }
 

@@ -79,7 +79,7 @@ public class AmountInputDialog {
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
             dialog = null;
+            binding = null;
         }
-        binding = null;
     }
 }
