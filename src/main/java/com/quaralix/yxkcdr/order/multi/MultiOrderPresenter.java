@@ -541,10 +541,7 @@ class MultiOrderPresenter extends BasePresenter<ActivityMultiOrderBinding, Multi
                                 calculateRoute();
                             } else {
                                 slideView.setText("到达目的地" + "  ￥" + firstOrder.getYgAmount());
-                                if (secondOrder != null)
-                                    calculateRoute();
-                                else
-                                    calculateFirstRoute();
+                                startRouteByOrders();
                             }
                         }
 
