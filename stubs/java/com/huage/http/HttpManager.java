@@ -3,11 +3,9 @@ package com.huage.http;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.huage.utils.preference.PreferenceUtils;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 
 import okhttp3.Call;
 import okhttp3.HttpUrl;
@@ -22,7 +20,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /** Stand-in for the base library's HTTP client: Retrofit with Gson and RxJava 1 against api.base.url. */
 public class HttpManager {
     private static HttpManager sInstance;
-    private final Gson mGson = new GsonBuilder().setFieldNamingStrategy(HttpManager::jsonKey).create();
+    private final Gson mGson = new Gson();
     private final OkHttpClient mClient = new OkHttpClient.Builder().addInterceptor(HttpManager::intercept).build();
     private final Retrofit mRetrofit = new Retrofit.Builder().baseUrl(getBaseUrl()).client(mClient)
             .addConverterFactory(GsonConverterFactory.create(mGson))
@@ -50,12 +48,6 @@ public class HttpManager {
     /** A plain GET of path under the base URL. */
     public Call newCall(String path) {
         return mClient.newCall(new Request.Builder().url(getBaseUrl() + path).build());
-    }
-
-    private static String jsonKey(Field f) {
-        JsonKey key = f.getAnnotation(JsonKey.class);
-        e_2 key2 = f.getAnnotation(e_2.class);
-        return key != null ? key.value() : key2 != null ? key2.value() : f.getName();
     }
 
     // The setting is read on each request, so a changed base URL takes effect at once.

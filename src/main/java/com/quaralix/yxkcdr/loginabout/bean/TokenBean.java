@@ -1,15 +1,15 @@
 package com.quaralix.yxkcdr.loginabout.bean;
 
-import com.huage.http.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import com.huage.ui.bean.BaseBean;
 
 /**
  * Login answer: the token sent with every later call, and its secret.
  */
 public class TokenBean extends BaseBean {
-    @JsonKey("token")
+    @SerializedName("token")
     private String token;
-    @JsonKey("secret")
+    @SerializedName("secret")
     private String secret;
 
     public String getToken() {

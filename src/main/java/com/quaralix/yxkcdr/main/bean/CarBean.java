@@ -1,6 +1,6 @@
 package com.quaralix.yxkcdr.main.bean;
 
-import com.huage.http.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import com.huage.ui.bean.BaseBean;
 
 /**
@@ -8,21 +8,21 @@ import com.huage.ui.bean.BaseBean;
  */
 public class CarBean extends BaseBean {
     /**
-     * The JsonKey names map JSON fields to these fields. For example, carInfoId fills id.
+     * The SerializedName names map JSON fields to these fields. For example, carInfoId fills id.
      */
-    @JsonKey("carInfoId")
+    @SerializedName("carInfoId")
     private int id; //车辆信息id
-    @JsonKey("type")
+    @SerializedName("type")
     private int type;
-    @JsonKey("typeName")
+    @SerializedName("typeName")
     private String typeName; //型号
-    @JsonKey("plateNumber")
+    @SerializedName("plateNumber")
     private String plate_no; //车牌号
-    @JsonKey("color")
+    @SerializedName("color")
     private String color; //颜色
-    @JsonKey("brandName")
+    @SerializedName("brandName")
     private String brand; //品牌
-    @JsonKey("modelName")
+    @SerializedName("modelName")
     private String model; //型号
 
 

@@ -1,6 +1,6 @@
 package com.quaralix.yxkcdr.menumore.bean;
 
-import com.huage.http.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import com.huage.ui.bean.BaseBean;
 
 import java.io.Serializable;
@@ -17,47 +17,47 @@ public class CarManagerBean extends BaseBean implements Serializable {
      * The JSON key is carInfoId, not id; the key must match the server payload, while the field
      * name can change freely.
      */
-    @JsonKey("carInfoId")
+    @SerializedName("carInfoId")
     private int id;
-    @JsonKey("plateNumber")
+    @SerializedName("plateNumber")
     private String plateNumber;    //车牌号
-    @JsonKey("color")
+    @SerializedName("color")
     private String color;          //颜色
     /**
      * brand and model hold numeric codes, and brandName and modelName hold display text. Each is
      * set on its own, so changing a code does not update its name.
      */
-    @JsonKey("brand")
+    @SerializedName("brand")
     private int brand;             //汽车品牌
-    @JsonKey("brandName")
+    @SerializedName("brandName")
     private String brandName;      //品牌
-    @JsonKey("model")
+    @SerializedName("model")
     private int model;             //车型
-    @JsonKey("modelName")
+    @SerializedName("modelName")
     private String modelName;      //车型
-    @JsonKey("type")
+    @SerializedName("type")
     private String type;           //车类型
-    @JsonKey("typeName")
+    @SerializedName("typeName")
     private String typeName;       //类型
-    @JsonKey("distance")
+    @SerializedName("distance")
     private String distance;
-    @JsonKey("vin")
+    @SerializedName("vin")
     private String vin;            //vin
-    @JsonKey("picture")
+    @SerializedName("picture")
     private String picture;
-    @JsonKey("province")
+    @SerializedName("province")
     private String province;       //省
-    @JsonKey("city")
+    @SerializedName("city")
     private String city;           //城市
-    @JsonKey("county")
+    @SerializedName("county")
     private String county;         //区县
-    @JsonKey("cityCode")
+    @SerializedName("cityCode")
     private String cityCode;       //城市区号
-    @JsonKey("carStatus")
+    @SerializedName("carStatus")
     private String carStatus;
-    @JsonKey("transportation")
+    @SerializedName("transportation")
     private String transportation;
-    @JsonKey("certifyDateB")
+    @SerializedName("certifyDateB")
     private String certifyDateB;
 
     public CarManagerBean() {

@@ -1,6 +1,6 @@
 package com.quaralix.yxkcdr.menumore.bean;
 
-import com.huage.http.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import com.huage.ui.bean.BaseBean;
 
 /**
@@ -9,51 +9,51 @@ import com.huage.ui.bean.BaseBean;
  */
 public class HistoryBean extends BaseBean {
 
-    @JsonKey("orderId")
+    @SerializedName("orderId")
     private int orderId;
     /**
      * The JSON key is "no", but the field is orderNo.
      */
-    @JsonKey("no")
+    @SerializedName("no")
     private String orderNo;             //订单编号
     /**
      * create_time and setouttime are kept as the strings received; nothing here parses them.
      */
-    @JsonKey("create_time")
+    @SerializedName("create_time")
     private String create_time;         //创建时间
-    @JsonKey("setouttime")
+    @SerializedName("setouttime")
     private String setouttime;          //预计出发时间
-    @JsonKey("status")
+    @SerializedName("status")
     private String status;              //订单状态
-    @JsonKey("phone")
+    @SerializedName("phone")
     private String phone;               //乘客电话
-    @JsonKey("real_name")
+    @SerializedName("real_name")
     private String real_name;           //乘客姓名
     /**
      * Public, so other code can read the raw code directly and skip getPay_status's translation;
      * toString also prints the raw value.
      */
-    @JsonKey("pay_status")
+    @SerializedName("pay_status")
     public String pay_status;           //支付状态
-    @JsonKey("real_pay")
+    @SerializedName("real_pay")
     private double real_pay;            //实付
-    @JsonKey("total_fee")
+    @SerializedName("total_fee")
     private double total_fee;            //金额
-    @JsonKey("reservation_address")
+    @SerializedName("reservation_address")
     private String reservation_address;  //预约地址
-    @JsonKey("destination")
+    @SerializedName("destination")
     private String destination;          //预计目的地
-    @JsonKey("distance")
+    @SerializedName("distance")
     private double distance;
-    @JsonKey("remote_fee")
+    @SerializedName("remote_fee")
     private double remote_fee;            //远途费
-    @JsonKey("road_toll")
+    @SerializedName("road_toll")
     private double road_toll;            //路桥费
-    @JsonKey("other_charges")
+    @SerializedName("other_charges")
     private double other_charges;            //其他费用
-    @JsonKey("score")
+    @SerializedName("score")
     private int score;
-    @JsonKey("content")
+    @SerializedName("content")
     private String content;          //评价内容
 
     public HistoryBean() {

@@ -1,6 +1,6 @@
 package com.quaralix.yxkcdr.menumore.bean;
 
-import com.huage.http.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import com.huage.ui.bean.BaseBean;
 
 /**
@@ -15,17 +15,17 @@ public class NearbyCarBean extends BaseBean {
     public static final int STATUS_FREE = 3;
     public static final int STATUS_BUSY = 4;
 
-    @JsonKey("id")
+    @SerializedName("id")
     private int id;
-    @JsonKey("statusg")
+    @SerializedName("statusg")
     private int statusg;      //车状态（3:空闲; 4:忙碌;）
-    @JsonKey("statusStr")
+    @SerializedName("statusStr")
     private String statusStr;
-    @JsonKey("nick_name")
+    @SerializedName("nick_name")
     private String nick_name;
-    @JsonKey("latitude")
+    @SerializedName("latitude")
     private double latitude;
-    @JsonKey("longitude")
+    @SerializedName("longitude")
     private double longitude;
 
     public NearbyCarBean() {

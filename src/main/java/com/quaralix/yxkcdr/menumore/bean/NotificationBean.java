@@ -1,6 +1,6 @@
 package com.quaralix.yxkcdr.menumore.bean;
 
-import com.huage.http.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import com.huage.ui.bean.BaseBean;
 
 /**
@@ -15,23 +15,23 @@ public class NotificationBean extends BaseBean {
     public static final int READ_FLAG_NO = 0;
     public static final int READ_FLAG_YES = 1;
 
-    @JsonKey("id")
+    @SerializedName("id")
     private int id;
-    @JsonKey("content")
+    @SerializedName("content")
     private String content;
-    @JsonKey("title")
+    @SerializedName("title")
     private String title;
-    @JsonKey("url")
+    @SerializedName("url")
     private String url;
-    @JsonKey("create_time")
+    @SerializedName("create_time")
     private String create_time;
     /**
      * screate_time comes from its own JSON key, separate from create_time, and both are kept as
      * received.
      */
-    @JsonKey("screate_time")
+    @SerializedName("screate_time")
     private String screate_time;
-    @JsonKey("read_flag")
+    @SerializedName("read_flag")
     private int read_flag;
 
     public NotificationBean() {

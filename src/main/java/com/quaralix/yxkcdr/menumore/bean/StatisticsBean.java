@@ -1,6 +1,6 @@
 package com.quaralix.yxkcdr.menumore.bean;
 
-import com.huage.http.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import com.huage.ui.bean.BaseBean;
 
 /**
@@ -9,12 +9,12 @@ import com.huage.ui.bean.BaseBean;
  */
 public class StatisticsBean extends BaseBean {
 
-    @JsonKey("favorableRate")
+    @SerializedName("favorableRate")
     private double favorableRate;    //好评率
     /**
      * Left null by the no-argument constructor, so read it only after a null check.
      */
-    @JsonKey("ordersRateDto")
+    @SerializedName("ordersRateDto")
     private StatisticsDetailBean ordersRateDto;
 
     public StatisticsBean() {

@@ -1,6 +1,6 @@
 package com.quaralix.yxkcdr.order.bean;
 
-import com.huage.http.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import com.huage.ui.bean.BaseBean;
 
 import java.io.Serializable;
@@ -20,35 +20,35 @@ public class OrderAmount extends BaseBean implements Serializable {
     public OrderAmount() {
     }
 
-    @JsonKey("name")
+    @SerializedName("name")
     private String name;
-    @JsonKey("typeId")
+    @SerializedName("typeId")
     private int typeId;
-    @JsonKey("totalAmount")
+    @SerializedName("totalAmount")
     private double totalAmount;// 合计金额
-    @JsonKey("baseAmount")
+    @SerializedName("baseAmount")
     private double baseAmount;// 基础金额
-    @JsonKey("distanceAmount")
+    @SerializedName("distanceAmount")
     private double distanceAmount;// 里程金额
-    @JsonKey("waitAmount")
+    @SerializedName("waitAmount")
     private double waitAmount;// 等待金额
-    @JsonKey("timeAmount")
+    @SerializedName("timeAmount")
     private double timeAmount;// 时长金额
-    @JsonKey("amountMinusCoupon")
+    @SerializedName("amountMinusCoupon")
     private double amountMinusCoupon;// 扣除优惠券后的金额
-    @JsonKey("nightAmount")
+    @SerializedName("nightAmount")
     private double nightAmount;// 夜间费
-    @JsonKey("peakAmount")
+    @SerializedName("peakAmount")
     private double peakAmount;// 高峰费加价
-    @JsonKey("superDistanceAmount")
+    @SerializedName("superDistanceAmount")
     private double superDistanceAmount;// 超里程费
-    @JsonKey("cancelAmount")
+    @SerializedName("cancelAmount")
     private double cancelAmount;// 取消费
-    @JsonKey("roadTollFee")
+    @SerializedName("roadTollFee")
     private double roadTollFee;// 过路费
-    @JsonKey("remoteFee")
+    @SerializedName("remoteFee")
     private double remoteFee;// 远程费
-    @JsonKey("otherFees")
+    @SerializedName("otherFees")
     private double otherFees;// 其它费用
 
     /**
@@ -90,7 +90,7 @@ public class OrderAmount extends BaseBean implements Serializable {
     /**
      * Declared among the methods, but the full constructor sets it like the other keyed fields.
      */
-    @JsonKey("taxiAmount")
+    @SerializedName("taxiAmount")
     private double taxiAmount;// 出租车金额
 
     public double getTaxiAmount() {

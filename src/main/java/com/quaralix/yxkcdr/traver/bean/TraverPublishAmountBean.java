@@ -1,6 +1,6 @@
 package com.quaralix.yxkcdr.traver.bean;
 
-import com.huage.http.e_2;
+import com.google.gson.annotations.SerializedName;
 import com.huage.ui.bean.BaseBean;
 
 /**
@@ -20,23 +20,23 @@ public class TraverPublishAmountBean extends BaseBean {
      * "minAmount":最小费用，
      * "addAmount":加价费用，
      */
-    @e_2("baseAmount")
+    @SerializedName("baseAmount")
     private double baseAmount;
-    @e_2("minAmount")
+    @SerializedName("minAmount")
     private double minAmount;
-    @e_2("distanceAmount")
+    @SerializedName("distanceAmount")
     private double distanceAmount;
-    @e_2("totalAmount")
+    @SerializedName("totalAmount")
     private double totalAmount;
-    @e_2("pdFlag")
+    @SerializedName("pdFlag")
     private int pdFlag;
-    @e_2("waitAmount")
+    @SerializedName("waitAmount")
     private double waitAmount;
-    @e_2("typeId")
+    @SerializedName("typeId")
     private int typeId;
-    @e_2("timeAmount")
+    @SerializedName("timeAmount")
     private double timeAmount;
-    @e_2("addAmount")
+    @SerializedName("addAmount")
     private double addAmount;
 
     /**

@@ -1,6 +1,6 @@
 package com.quaralix.yxkcdr.traver.bean;
 
-import com.huage.http.e_2;
+import com.google.gson.annotations.SerializedName;
 import com.huage.ui.bean.BaseBean;
 
 /**
@@ -40,71 +40,71 @@ public class TraverPublishParams extends BaseBean {
      * setter 中的数字为数据绑定的属性 id
      */
 
-    @e_2("reservationAddress")
+    @SerializedName("reservationAddress")
     private String reservationAddress = "";
     /**
      * This field, reservationAddress, timeStart and timeEnd start as empty strings. The other
      * String fields start as null, and the all-args constructor can still put null into any of
      * them.
      */
-    @e_2("destination")
+    @SerializedName("destination")
     private String destination = "";
-    @e_2("timeStart")
+    @SerializedName("timeStart")
     private String timeStart = "";
-    @e_2("timeEnd")
+    @SerializedName("timeEnd")
     private String timeEnd = "";
-    @e_2("type")
+    @SerializedName("type")
     private int type;
-    @e_2("recordType")
+    @SerializedName("recordType")
     private int recordType;
     /**
      * Several field names differ from their keys. startCityAdcode goes out as "sCityCode",
      * peopleNum as "people" and baoCheAmount as "amount". Match server data by the key, not the
      * field name.
      */
-    @e_2("sCityCode")
+    @SerializedName("sCityCode")
     private String startCityAdcode;
-    @e_2("eCityCode")
+    @SerializedName("eCityCode")
     private String endCityAdcode;
-    @e_2("sCity")
+    @SerializedName("sCity")
     private String startCity;
-    @e_2("eCity")
+    @SerializedName("eCity")
     private String endCity;
-    @e_2("startLatitude")
+    @SerializedName("startLatitude")
     private double startLatitude;
-    @e_2("startLongitude")
+    @SerializedName("startLongitude")
     private double startLongitude;
-    @e_2("endLatitude")
+    @SerializedName("endLatitude")
     private double endLatitude;
-    @e_2("endLongitude")
+    @SerializedName("endLongitude")
     private double endLongitude;
-    @e_2("distance")
+    @SerializedName("distance")
     private double distance;
-    @e_2("people")
+    @SerializedName("people")
     private int peopleNum;
-    @e_2("totalPeople")
+    @SerializedName("totalPeople")
     private int totalPeople;
-    @e_2("mess")
+    @SerializedName("mess")
     private String mess;
-    @e_2("pdFlag")
+    @SerializedName("pdFlag")
     private int pdFlag;
-    @e_2("name")
+    @SerializedName("name")
     private String name;
-    @e_2("phone")
+    @SerializedName("phone")
     private String phone;
-    @e_2("consigneeName")
+    @SerializedName("consigneeName")
     private String consigneeName;
-    @e_2("consigneePhone")
+    @SerializedName("consigneePhone")
     private String consigneePhone;
-    @e_2("pinCheAmount")
+    @SerializedName("pinCheAmount")
     private double pinCheAmount;
     /**
      * The generic key "amount" carries the charter fee (包车费). The pooled fee and jiHuoAmount keep
      * their own keys.
      */
-    @e_2("amount")
+    @SerializedName("amount")
     private double baoCheAmount;
-    @e_2("jiHuoAmount")
+    @SerializedName("jiHuoAmount")
     private double jiHuoAmount;
 
     public TraverPublishParams() {

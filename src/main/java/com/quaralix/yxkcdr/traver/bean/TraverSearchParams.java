@@ -25,8 +25,8 @@ public class TraverSearchParams extends BaseBean {
     @JSONField(name = "recordType")
     private int recordType;
     /**
-     * This class names its keys with fastjson's JSONField, not the annotation used by the publish
-     * classes. The keys still follow the list above, so sAdcode goes out as "sCityCode".
+     * This class names its keys with fastjson's JSONField, not Gson's SerializedName used by the
+     * publish classes. The keys still follow the list above, so sAdcode goes out as "sCityCode".
      */
     @JSONField(name = "sAddress")
     private String sAddress;

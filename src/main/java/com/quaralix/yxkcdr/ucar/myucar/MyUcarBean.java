@@ -1,6 +1,6 @@
 package com.quaralix.yxkcdr.ucar.myucar;
 
-import com.huage.http.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import com.huage.ui.bean.BaseBean;
 
 import java.math.BigDecimal;
@@ -10,23 +10,23 @@ import java.math.BigDecimal;
  * keep each id paired with its property or bound views will refresh the wrong field.
  */
 public class MyUcarBean extends BaseBean{
-    @JsonKey("lastMonthTotalOrderCount")
+    @SerializedName("lastMonthTotalOrderCount")
     private int lastMonthTotalOrderCount;//上月全平台总订单数	数字
-    @JsonKey("lastMonthMyTotalOrderCount")
+    @SerializedName("lastMonthMyTotalOrderCount")
     private int lastMonthMyTotalOrderCount;//上月我的总订单数	数字
-    @JsonKey("myTotalOrderCount")
+    @SerializedName("myTotalOrderCount")
     private int myTotalOrderCount;   //	我的总订单数	数字
-    @JsonKey("totalOrderCount")
+    @SerializedName("totalOrderCount")
     private int totalOrderCount;  //	全平台总订单数	数字
     /**
      * Money fields default to null, while the int counts default to 0, so bindings must cope with
      * a null amount.
      */
-    @JsonKey("lastMonthIncome")
+    @SerializedName("lastMonthIncome")
     private BigDecimal lastMonthIncome;//	上月总收入	数字
-    @JsonKey("totalAmount")
+    @SerializedName("totalAmount")
     private BigDecimal totalAmount;//	总收入
-    @JsonKey("lastMonthTotalAmount")
+    @SerializedName("lastMonthTotalAmount")
     private BigDecimal lastMonthTotalAmount;//  上月全平台总收入
     private String currentdate;
 

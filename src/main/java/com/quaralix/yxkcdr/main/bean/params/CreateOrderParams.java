@@ -1,6 +1,6 @@
 package com.quaralix.yxkcdr.main.bean.params;
 
-import com.huage.http.e_2;
+import com.google.gson.annotations.SerializedName;
 import com.huage.ui.bean.BaseBean;
 
 import java.io.Serializable;
@@ -12,45 +12,45 @@ import java.io.Serializable;
  */
 public class CreateOrderParams extends BaseBean implements Serializable{
 
-    @e_2("distance")
+    @SerializedName("distance")
     private float distance;
-    @e_2("time")
+    @SerializedName("time")
     private int time;
-    @e_2("phone")
+    @SerializedName("phone")
     private String phone;
-    @e_2("name")
+    @SerializedName("name")
     private String name;
 
-    @e_2("startLongitude")
+    @SerializedName("startLongitude")
     private double startLongitude;
-    @e_2("startLatitude")
+    @SerializedName("startLatitude")
     private double startLatitude;
 
-    @e_2("endLongitude")
+    @SerializedName("endLongitude")
     private double endLongitude;
-    @e_2("endLatitude")
+    @SerializedName("endLatitude")
     private double endLatitude;
 
-    @e_2("start")
+    @SerializedName("start")
     private String start;
     /**
-     * startAddress and endAddress carry no e_2 annotation, unlike their neighbours start and end.
+     * startAddress and endAddress carry no SerializedName annotation, unlike their neighbours start and end.
      * Keep that difference when renaming or moving them.
      */
     private String startAddress;
-    @e_2("end")
+    @SerializedName("end")
     private String end;
 
     private String endAddress;
-    @e_2("orderIp")
+    @SerializedName("orderIp")
     private String orderIp;
-    @e_2("macAddress")
+    @SerializedName("macAddress")
     private String macAddress;
-    @e_2("port")
+    @SerializedName("port")
     private String port;
-    @e_2("orderIMSI")
+    @SerializedName("orderIMSI")
     private String orderIMSI;
-    @e_2("orderIMEI")
+    @SerializedName("orderIMEI")
     private String orderIMEI;
 
     public CreateOrderParams() {
