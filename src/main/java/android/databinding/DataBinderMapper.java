@@ -587,24 +587,24 @@ class DataBinderMapper {
   }
   String convertBrIdToString(int variableId) {
     // Ids outside 0 to length minus 1 return null instead of throwing
-    // ArrayIndexOutOfBoundsException. Both -1 and a_2.a.length give null.
-    if(variableId < 0 || variableId >= a_2.a.length) {
+    // ArrayIndexOutOfBoundsException. Both -1 and InnerBrLookup.sKeys.length give null.
+    if(variableId < 0 || variableId >= InnerBrLookup.sKeys.length) {
       return null;
     }
     // For example, convertBrIdToString(0) gives "_all", (1) gives "actionbarBean" and (2) gives "addAmount".
-    return a_2.a[variableId];
+    return InnerBrLookup.sKeys[variableId];
   }
   /**
    * A nested holder class is initialized only on first use, so the name array is built the first
    * time convertBrIdToString reads it, not when DataBinderMapper is loaded.
    */
-  private static class a_2 {
+  private static class InnerBrLookup {
     /**
      * The array index is the variable id. Entries may not be reordered, removed or inserted in the
      * middle: inserting one name shifts every later id by one, and convertBrIdToString would then return the
      * wrong name for each of them. Index 0 holds "_all".
      */
-    static String[] a = new String[] {"_all"
+    static String[] sKeys = new String[] {"_all"
         ,"actionbarBean"
         ,"addAmount"
         ,"addAmountFlag"
