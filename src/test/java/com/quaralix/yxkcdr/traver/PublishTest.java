@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 12: a trip typed, time and seats picked through the forwarders, published. */
+/** A trip typed, time and seats picked through the forwarders, published. */
 @RunWith(RobolectricTestRunner.class)
 public class PublishTest {
 

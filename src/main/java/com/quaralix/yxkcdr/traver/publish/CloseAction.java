@@ -3,23 +3,23 @@ package com.quaralix.yxkcdr.traver.publish;
 import rx.functions.Action0;
 
 /**
- * Action0 that forwards every call to the captured presenter's onActionM, holding a strong
+ * Action0 that forwards every call to the captured presenter's onClose, holding a strong
  * reference to it.
  */
-final class ActionM implements Action0 {
+final class CloseAction implements Action0 {
     private final PublishPresenter presenter;
 
 
-    private ActionM(PublishPresenter publishPresenter) {
+    private CloseAction(PublishPresenter publishPresenter) {
         this.presenter = publishPresenter;
     }
 
     public static Action0 lambdaFactory$(PublishPresenter publishPresenter) {
-        return new ActionM(publishPresenter);
+        return new CloseAction(publishPresenter);
     }
 
     @Override
     public void call() {
-        this.presenter.onActionM();
+        this.presenter.onClose();
     }
 }

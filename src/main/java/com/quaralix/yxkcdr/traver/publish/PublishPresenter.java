@@ -16,15 +16,15 @@ import com.quaralix.yxkcdr.traver.bean.TraverPublishAmountBean;
 import com.quaralix.yxkcdr.traver.bean.TraverPublishParams;
 
 /**
- * Trip publish: the driver types a pooled trip, picks time (J) and seats (K), publishes it and sees
- * the amount to pay (L), or closes the screen (M).
+ * Trip publish: the driver types a pooled trip, picks time and seats, publishes it and sees the
+ * amount to pay, or closes the screen.
  */
 public class PublishPresenter extends BasePresenter<ActivityTraverPublishBinding, LoadingView> {
 
-    public final ReplyCommand timeCommand = new ReplyCommand(ActionJ.lambdaFactory$(this));
-    public final ReplyCommand seatsCommand = new ReplyCommand(ActionK.lambdaFactory$(this));
-    public final ReplyCommand publishCommand = new ReplyCommand(ActionL.lambdaFactory$(this));
-    public final ReplyCommand closeCommand = new ReplyCommand(ActionM.lambdaFactory$(this));
+    public final ReplyCommand timeCommand = new ReplyCommand(PickTimeAction.lambdaFactory$(this));
+    public final ReplyCommand seatsCommand = new ReplyCommand(PickSeatsAction.lambdaFactory$(this));
+    public final ReplyCommand publishCommand = new ReplyCommand(PublishAction.lambdaFactory$(this));
+    public final ReplyCommand closeCommand = new ReplyCommand(CloseAction.lambdaFactory$(this));
     private final TraverPublishParams params = new TraverPublishParams();
 
     PublishPresenter(ActivityTraverPublishBinding binding, LoadingView view) {
@@ -38,19 +38,19 @@ public class PublishPresenter extends BasePresenter<ActivityTraverPublishBinding
         getmBinding().setViewModel(this);
     }
 
-    final void onActionJ() {
+    final void onPickTime() {
         DateTimePicker picker = new DateTimePicker(getmView().getmActivity());
         picker.setOnPickListener(PickListener.lambdaFactory$(this));
         picker.show();
     }
 
-    final void onActionK() {
+    final void onPickSeats() {
         new AlertDialog.Builder(getmView().getmActivity())
                 .setItems(R.array.traver_seats, DialogClickListener.lambdaFactory$(this))
                 .show();
     }
 
-    final void onActionL() {
+    final void onPublish() {
         add(ApiService.AccountApi.getInstance().publish(params),
                 new ApiCallback<HttpResult<TraverPublishAmountBean>, LoadingView>(getmView()) {
                     @Override
@@ -60,7 +60,7 @@ public class PublishPresenter extends BasePresenter<ActivityTraverPublishBinding
                 });
     }
 
-    final void onActionM() {
+    final void onClose() {
         getmView().getmActivity().finish();
     }
 
