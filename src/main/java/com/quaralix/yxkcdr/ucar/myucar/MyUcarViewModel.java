@@ -38,11 +38,9 @@ public class MyUcarViewModel extends BaseViewModel<ActivityMyUcarBinding,MyUcarV
                 // shows as 14 in the HH field.
                 @SuppressLint("SimpleDateFormat") SimpleDateFormat formatDateTime = new SimpleDateFormat(
                         "yyyy年MM月dd日HH时");
-                Date currentDate = new Date();
-                String strDate = formatDateTime.format(currentDate);
                 // The timestamp is set before the bean is bound, so the first render already
                 // includes it.
-                data.getData().setCurrentdate(strDate);
+                data.getData().setCurrentdate(formatDateTime.format(new Date()));
                 getmBinding().setMyucarbean(data.getData ());
             }
         },true);
@@ -50,15 +48,15 @@ public class MyUcarViewModel extends BaseViewModel<ActivityMyUcarBinding,MyUcarV
 
     /**
      * Enlarges the first key.length() characters by 1.4x and, when ischeck is set, also colours
-     * them. The key must not be longer than totatString. For example, key "12" in "12 orders"
+     * them. The key must not be longer than totalString. For example, key "12" in "12 orders"
      * styles only "12".
      */
-    public SpannableString setTextStyle(String totatString,String key,boolean ischeck){
-        SpannableString nowMoney=new SpannableString(totatString);
-        nowMoney.setSpan(new RelativeSizeSpan(1.4f), 0, key.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+    public SpannableString setTextStyle(String totalString,String key,boolean ischeck){
+        SpannableString styledText=new SpannableString(totalString);
+        styledText.setSpan(new RelativeSizeSpan(1.4f), 0, key.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         if (ischeck){
-            nowMoney.setSpan(new ForegroundColorSpan(ResUtils.getColor(R.color.color_traver_end)), 0, key.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            styledText.setSpan(new ForegroundColorSpan(ResUtils.getColor(R.color.color_traver_end)), 0, key.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        return nowMoney;
+        return styledText;
     }
 }

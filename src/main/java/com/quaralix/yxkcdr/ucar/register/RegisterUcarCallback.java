@@ -3,7 +3,7 @@ package com.quaralix.yxkcdr.ucar.register;
 import rx.functions.Action0;
 
  /**
-  * Action0 that runs registerUcar2 on the captured view model, used by registerCommand.
+  * Action0 that runs registerUcar on the captured view model, used by registerCommand.
   */
  final class RegisterUcarCallback implements Action0 {
     private final RegisterUcarViewModel viewModel;
@@ -18,6 +18,6 @@ import rx.functions.Action0;
 
     @Override
     public void call() {
-        this.viewModel.registerUcar2();
+        this.viewModel.registerUcar();
     }
 }

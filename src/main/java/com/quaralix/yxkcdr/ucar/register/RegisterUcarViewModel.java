@@ -21,7 +21,7 @@ import com.kelin.mvvmlight.command.ReplyCommand;
 public class RegisterUcarViewModel extends BaseViewModel<ActivityRegisterUcarBinding, RegisterUcarView> {
 
     /**
-     * Bound command. Each invocation runs registerUcar2 through RegisterUcarCallback, so repeated
+     * Bound command. Each invocation runs registerUcar through RegisterUcarCallback, so repeated
      * taps send repeated requests.
      */
     public ReplyCommand registerCommand=new ReplyCommand (RegisterUcarCallback.lambdaFactory$ (this));
@@ -34,7 +34,7 @@ public class RegisterUcarViewModel extends BaseViewModel<ActivityRegisterUcarBin
     protected void init() {
         getmBinding().setUcarviewmode(this);
     }
-    final void registerUcar2(){
+    final void registerUcar(){
         // On success the server message is toasted and the screen closes. Only this path closes
         // it.
         add(AccountApi.getInstance().registerUcar(80, 0), new BaseSubscriber<HttpResult<?>, BaseView> (getmView()) {
