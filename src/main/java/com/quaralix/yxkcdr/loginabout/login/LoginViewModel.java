@@ -1,5 +1,6 @@
 package com.quaralix.yxkcdr.loginabout.login;
 
+import android.Manifest;
 import android.content.DialogInterface;
 import android.support.annotation.NonNull;
 import android.util.Log;
@@ -98,12 +99,12 @@ public class LoginViewModel extends BaseViewModel<FragLoginBinding, LoginView> {
                 android.R.string.ok,
                 R.string.cancel,
                 1116,
-                new String[]{"android.permission.READ_PHONE_STATE"});
+                new String[]{Manifest.permission.READ_PHONE_STATE});
     }
 
     private void requestLocationPermission() {
         PermissionHelper.requestPermissions(getmView().getFragment(), ResUtils.getString(R.string.permission_request_location),
-                android.R.string.ok, R.string.cancel, 1119, new String[]{"android.permission.ACCESS_FINE_LOCATION"});
+                android.R.string.ok, R.string.cancel, 1119, new String[]{Manifest.permission.ACCESS_FINE_LOCATION});
     }
 
     void handlePermissionResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {

@@ -140,10 +140,10 @@ public abstract class BaseMainActivity<AV extends ViewDataBinding, VM extends co
         // check for that.
         View headerView = view.getHeaderView(0); //获取
         if (headerView != null) {
-            headerImage = (ImageView) headerView.findViewById(R.id.iv_header);
-            nameView = (TextView) headerView.findViewById(R.id.tv_userName);
-            incomeMonthView = (TextView) headerView.findViewById(R.id.tv_income_month);
-            balanceView = (TextView) headerView.findViewById(R.id.tv_balance);
+            headerImage = headerView.findViewById(R.id.iv_header);
+            nameView = headerView.findViewById(R.id.tv_userName);
+            incomeMonthView = headerView.findViewById(R.id.tv_income_month);
+            balanceView = headerView.findViewById(R.id.tv_balance);
         }
         view.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
@@ -268,13 +268,13 @@ public abstract class BaseMainActivity<AV extends ViewDataBinding, VM extends co
     }
 
     @Override
-    public void showTip(String massage) {
-        SnackbarHelper.LongSnackbar(binding.contentLayout,massage).show();
+    public void showTip(String message) {
+        SnackbarHelper.LongSnackbar(binding.contentLayout,message).show();
     }
 
     @Override
-    public void showToast(String massage) {
-        ToastUtils.showLong(massage);
+    public void showToast(String message) {
+        ToastUtils.showLong(message);
     }
 
     @Override
