@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
-/** Issue 5. In the mapper's package, which is package-private. */
+/** In the mapper's package, which is package-private. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperTest {
     private final DataBinderMapper mapper = new DataBinderMapper();

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Issue 11: the two input dialogs and the car picker rows. */
+/** The two input dialogs and the car picker rows. */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -57,7 +57,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 10: the trip screen with orders of stubs/backend.json (1001, 1002 under way; 1003 cancelled). */
+/** The trip screen with orders of stubs/backend.json (1001, 1002 under way; 1003 cancelled). */
 @RunWith(RobolectricTestRunner.class)
 public class MultiOrderActivityTest {
     private static final String PHONE1 = "13800001234", PHONE2 = "13900005678";
